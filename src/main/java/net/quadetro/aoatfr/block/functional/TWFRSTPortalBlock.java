@@ -14,7 +14,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.quadetro.aoatfr.world.teleporter.TWFRSTTeleporter;
 import net.tslat.aoa3.content.block.functional.portal.PortalBlock;
 import net.tslat.aoa3.content.world.teleporter.PortalCoordinatesContainer;
-import net.tslat.aoa3.player.ServerPlayerDataManager;
 import net.tslat.aoa3.util.PlayerUtil;
 
 /**
@@ -62,7 +61,7 @@ public class TWFRSTPortalBlock extends PortalBlock {
 
             if (entity instanceof PlayerEntity) {
                 // A player's saved return point is looked up for the dimension they are leaving.
-                portalLoc = ((ServerPlayerDataManager)PlayerUtil.getAdventPlayer((ServerPlayerEntity)entity)).getPortalReturnLocation(world.func_234923_W_());
+                portalLoc = PlayerUtil.getAdventPlayer((ServerPlayerEntity)entity).getPortalReturnLocation(world.func_234923_W_());
 
                 ((ServerPlayerEntity)entity).field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity.field_70177_z, entity.field_70125_A);
 
@@ -78,17 +77,17 @@ public class TWFRSTPortalBlock extends PortalBlock {
                 // With no saved point, an entity inside the target world goes to the overworld,
                 // and one anywhere else goes to the target world.
                 if (world.func_234923_W_() == this.world) {
-                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(World.field_234918_g_), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(World.field_234918_g_), teleporter);
                 } else {
-                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(this.world), teleporter);
                 }
             } else {
                 // With a saved point, an entity outside the target world goes to it, and one
                 // inside goes back to the recorded origin dimension.
                 if (world.func_234923_W_() != this.world) {
-                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(this.world), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(this.world), teleporter);
                 } else {
-                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(portalLoc.fromDim), (ITeleporter)teleporter);
+                    entity = entity.changeDimension(world.func_73046_m().func_71218_a(portalLoc.fromDim), teleporter);
                 }
             }
         }
